@@ -614,6 +614,8 @@ public class LegendMod {
 		GameRegistry.registerItem(netherLeggings, "netherLeggings");
 		GameRegistry.registerItem(netherBoots, "netherBoots");
 
+		GameRegistry.registerItem(diamondApple, "diamondApple");
+
 		// Arrow registry names follow the field names, not the func_77655_b strings such as
 		// fireArrow1.
 		GameRegistry.registerItem(legendArrowFire1, "legendArrowFire1");
