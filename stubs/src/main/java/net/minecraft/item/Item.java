@@ -40,6 +40,11 @@ public class Item {
         return this;
     }
 
+    /** The key the host translates, with ".name" added, to show the item's name. */
+    public String getUnlocalizedName() {
+        return "item." + unlocalizedName;
+    }
+
     public Item func_111206_d(String name) {
         iconString = name;
         return this;
