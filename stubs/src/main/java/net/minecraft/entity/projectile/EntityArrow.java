@@ -10,7 +10,6 @@ public class EntityArrow extends Entity {
     /** 0 no, 1 yes, 2 only by a player in creative mode. */
     public int field_70251_a;
     public int field_70249_b;
-    public Entity shootingEntity;
     public float velocity;
     private boolean field_70254_i;
 
@@ -24,7 +23,6 @@ public class EntityArrow extends Entity {
 
     public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
         super(world);
-        this.shootingEntity = shooter;
         this.velocity = velocity;
         if (shooter instanceof EntityPlayer) {
             this.field_70251_a = 1;

@@ -6,11 +6,9 @@ import net.minecraft.util.DamageSource;
 /** Stand-in for the host (Minecraft 1.7.10 with Forge): posted when a living entity is attacked; cancelled, the attack does nothing. */
 public class LivingAttackEvent extends LivingEvent {
     public final DamageSource source;
-    public final float ammount;
 
     public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float ammount) {
         super(entity);
         this.source = source;
-        this.ammount = ammount;
     }
 }
