@@ -153,6 +153,10 @@ public class CraftingTest {
         assertSame(LegendMod.ironSword1Fire1, result.func_77973_b());
         assertEquals(30, result.func_77960_j());
         assertEquals(levels(16, 2, 34, 1), EnchantmentHelper.func_82781_a(result));
+
+        result = tick(workbench(with(new ItemStack(Items.field_151048_u, 1, 13), potion(16422), 8)), TickEvent.Phase.END);
+        assertSame(LegendMod.diamondSword3Blindness1, result.func_77973_b());
+        assertEquals(13, result.func_77960_j());
     }
 
     @Test

@@ -63,11 +63,11 @@ public class CraftingHandler {
                             // Wear counts for every non-empty input, enchanted or not.
                             int currentDamage = input.func_77960_j();
                             int maxDurability = input.func_77958_k();
-                            float percentage = (float) currentDamage / (float) maxDurability;
+                            double percentage = (double) currentDamage / (double) maxDurability;
 
                             // The ratio times max durability gives back the current damage,
                             // floored; e.g. inputs worn 30 and 10 sum to 40.
-                            maxDamage += MathHelper.func_76141_d(percentage * maxDurability);
+                            maxDamage += MathHelper.func_76141_d((float) (percentage * maxDurability));
                         }
                     }
 
