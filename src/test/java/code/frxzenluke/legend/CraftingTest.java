@@ -157,6 +157,10 @@ public class CraftingTest {
         result = tick(workbench(with(new ItemStack(Items.field_151048_u, 1, 13), potion(16422), 8)), TickEvent.Phase.END);
         assertSame(LegendMod.diamondSword3Blindness1, result.func_77973_b());
         assertEquals(13, result.func_77960_j());
+
+        ContainerWorkbench workbench = workbench(potion(16422));
+        workbench.field_75160_f.setInventorySlotContents(0, potion(16422));
+        assertEquals(16422, tick(workbench, TickEvent.Phase.END).func_77960_j());
     }
 
     @Test

@@ -86,8 +86,11 @@ public class CraftingHandler {
                         output.func_77982_d(tag);
                     }
 
-                    // Damage is set on every pass, even when no input was enchanted.
-                    output.func_77964_b(maxDamage);
+                    // Damage is set on every pass, even when no input was enchanted, but only on a
+                    // result that wears; for others it is metadata, such as a colour.
+                    if (output.func_77958_k() > 0) {
+                        output.func_77964_b(maxDamage);
+                    }
                 }
             }
         }
