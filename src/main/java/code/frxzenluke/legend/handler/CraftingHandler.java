@@ -63,7 +63,7 @@ public class CraftingHandler {
                             // Wear counts for every non-empty input, enchanted or not.
                             int currentDamage = input.func_77960_j();
                             int maxDurability = input.func_77958_k();
-                            double percentage = (double) currentDamage / (double) maxDurability;
+                            double percentage = (double) currentDamage / maxDurability;
 
                             // The ratio times max durability gives back the current damage,
                             // floored; e.g. inputs worn 30 and 10 sum to 40.

@@ -30,7 +30,7 @@ public class NetherArmorHandler {
             if (helmet == null || helmet.func_77973_b() != LegendMod.netherHelmet || chestplate == null
                     || chestplate.func_77973_b() != LegendMod.netherChestplate || leggings == null
                     || leggings.func_77973_b() != LegendMod.netherLeggings || boots == null
-                    || ((ItemStack) boots).func_77973_b() != LegendMod.netherBoots) {}
+                    || boots.func_77973_b() != LegendMod.netherBoots) {}
             else {
                 player.func_70066_B();
             }
@@ -39,7 +39,7 @@ public class NetherArmorHandler {
             if (helmet == null || helmet.func_77973_b() != LegendMod.legendHelmet || chestplate == null
                     || chestplate.func_77973_b() != LegendMod.legendChestplate || leggings == null
                     || leggings.func_77973_b() != LegendMod.legendLeggings || boots == null
-                    || ((ItemStack) boots).func_77973_b() != LegendMod.legendBoots) {}
+                    || boots.func_77973_b() != LegendMod.legendBoots) {}
             else {
                 player.func_70066_B();
             }

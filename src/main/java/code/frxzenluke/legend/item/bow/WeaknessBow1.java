@@ -40,10 +40,10 @@ public class WeaknessBow1 extends ItemBow
 				&& (creative || player.field_71071_by.func_146028_b(LegendMod.legendArrowWeakness1)))
 		{
 			// The strength follows the charge as the host's own bow does: a full draw is 20 ticks.
-			float f = (float) event.charge / 20.0F;
+			float f = event.charge / 20.0F;
 			f = (f * f + f * 2.0F) / 3.0F;
 
-			if ((double) f < 0.1D)
+			if (f < 0.1D)
 			{
 				return;
 			}
