@@ -6,6 +6,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -25,8 +26,8 @@ public class EffectHandler {
 
     @SubscribeEvent
     public void onEntityHurt(LivingHurtEvent event) {
-        if (event.source.func_76346_g() instanceof net.minecraft.entity.player.EntityPlayer) {
-            net.minecraft.entity.player.EntityPlayer player = (net.minecraft.entity.player.EntityPlayer) event.source.func_76346_g();
+        if (event.source.func_76346_g() instanceof EntityPlayer) {
+            EntityPlayer player = (EntityPlayer) event.source.func_76346_g();
             ItemStack itemStack = player.func_70694_bm();
             // An empty hand gives null here. This guard keeps every func_77973_b() call below from
             // dereferencing it.
