@@ -32,15 +32,15 @@ public class EntityLegendArrowWeakness1 extends EntityArrow {
         if (!field_70170_p.field_72995_K && isArrowInGround(this) && field_70249_b <= 0) {
             // Value 1 always qualifies, 2 only when player.field_71075_bZ.field_75098_d is set,
             // any other value never; && binds before ||.
-            boolean flag = field_70251_a == 1 || field_70251_a == 2 && player.field_71075_bZ.field_75098_d;
+            boolean canPickUp = field_70251_a == 1 || field_70251_a == 2 && player.field_71075_bZ.field_75098_d;
 
-            // If the inventory refuses the one legendArrowWeakness1 item, flag turns false and the
-            // arrow stays in the world for a later touch.
+            // If the inventory refuses the one legendArrowWeakness1 item, canPickUp turns false and
+            // the arrow stays in the world for a later touch.
             if (field_70251_a == 1 && !player.field_71071_by.func_70441_a(new ItemStack(LegendMod.legendArrowWeakness1, 1))) {
-                flag = false;
+                canPickUp = false;
             }
 
-            if (flag) {
+            if (canPickUp) {
                 // Pitch lies between 0.6 and 3.4; draws of 0.5 and 0.2 give (0.3 × 0.7 + 1) × 2 =
                 // 2.42.
                 func_85030_a("random.pop", 0.2F, ((field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.7F + 1.0F) * 2.0F);
