@@ -40,20 +40,20 @@ public class PoisonBow1 extends ItemBow
 				&& (creative || player.field_71071_by.func_146028_b(LegendMod.legendArrowPoison1)))
 		{
 			// The strength follows the charge as the host's own bow does: a full draw is 20 ticks.
-			float f = event.charge / 20.0F;
-			f = (f * f + f * 2.0F) / 3.0F;
+			float strength = event.charge / 20.0F;
+			strength = (strength * strength + strength * 2.0F) / 3.0F;
 
-			if (f < 0.1D)
+			if (strength < 0.1D)
 			{
 				return;
 			}
 
-			if (f > 1.0F)
+			if (strength > 1.0F)
 			{
-				f = 1.0F;
+				strength = 1.0F;
 			}
 
-			EntityLegendArrowPoison1 arrow = new EntityLegendArrowPoison1(player.field_70170_p, player, f * 2.0F);
+			EntityLegendArrowPoison1 arrow = new EntityLegendArrowPoison1(player.field_70170_p, player, strength * 2.0F);
 
 			// In creative mode no arrow is used up, so the shot one can't be picked up for free.
 			if (creative)
