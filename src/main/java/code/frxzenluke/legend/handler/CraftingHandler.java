@@ -36,7 +36,7 @@ public class CraftingHandler {
                 if (output != null && !output.func_77948_v()) {
                     boolean hasEnchantedItem = false;
                     Map<Integer, Integer> combinedEnchantments = new HashMap<>();
-                    int maxDamage = 0;
+                    int totalDamage = 0;
 
                     for (int i = 0; i < craftMatrix.func_70302_i_(); i++) {
                         ItemStack input = craftMatrix.func_70301_a(i);
@@ -63,11 +63,11 @@ public class CraftingHandler {
                             // Wear counts for every non-empty input, enchanted or not.
                             int currentDamage = input.func_77960_j();
                             int maxDurability = input.func_77958_k();
-                            double percentage = (double) currentDamage / maxDurability;
+                            double ratio = (double) currentDamage / maxDurability;
 
                             // The ratio times max durability gives back the current damage,
                             // floored; e.g. inputs worn 30 and 10 sum to 40.
-                            maxDamage += MathHelper.func_76141_d((float) (percentage * maxDurability));
+                            totalDamage += MathHelper.func_76141_d((float) (ratio * maxDurability));
                         }
                     }
 
@@ -89,7 +89,7 @@ public class CraftingHandler {
                     // Damage is set on every pass, even when no input was enchanted, but only on a
                     // result that wears; for others it is metadata, such as a colour.
                     if (output.func_77958_k() > 0) {
-                        output.func_77964_b(maxDamage);
+                        output.func_77964_b(totalDamage);
                     }
                 }
             }
