@@ -11,10 +11,10 @@ import net.minecraft.world.World;
 public class DiamondApple extends ItemFood
 {
 	/**
-	 * 2400 ticks is 120 seconds; reg below is 100 ticks, or 5 seconds.
+	 * 2400 ticks is 120 seconds; regeneration below is 100 ticks, or 5 seconds.
 	 */
-	private PotionEffect abs = new PotionEffect(Potion.field_76444_x.field_76415_H, 2400, 1);
-	private PotionEffect reg = new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 2);
+	private PotionEffect absorption = new PotionEffect(Potion.field_76444_x.field_76415_H, 2400, 1);
+	private PotionEffect regeneration = new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 2);
 
 	public DiamondApple()
 	{
@@ -31,8 +31,8 @@ public class DiamondApple extends ItemFood
 		if (!world.field_72995_K)
 		{
 			// Copies keep the shared templates out of the player's hands.
-			player.func_70690_d(new PotionEffect(this.abs));
-			player.func_70690_d(new PotionEffect(this.reg));
+			player.func_70690_d(new PotionEffect(this.absorption));
+			player.func_70690_d(new PotionEffect(this.regeneration));
 		}
 	}
 
