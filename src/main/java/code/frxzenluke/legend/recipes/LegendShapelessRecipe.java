@@ -8,6 +8,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class LegendShapelessRecipe extends ShapelessOreRecipe {
@@ -29,9 +30,8 @@ public class LegendShapelessRecipe extends ShapelessOreRecipe {
                     Object input = it.next();
                     if (input instanceof ItemStack) {
                         ItemStack itemStack = (ItemStack) input;
-                        // 32767 is the wildcard metadata value
                         if (stack.func_77973_b() == itemStack.func_77973_b() &&
-                            (itemStack.func_77960_j() == 32767 || stack.func_77960_j() == itemStack.func_77960_j())) {
+                            (itemStack.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack.func_77960_j() == itemStack.func_77960_j())) {
                             inRecipe = true;
                             required.remove(input);
                             break;

@@ -10,6 +10,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Stand-in for the host (Minecraft 1.7.10 with Forge): a shaped recipe made from pattern rows (a space is an empty slot) and then
@@ -55,10 +56,10 @@ public class ShapedRecipes implements IRecipe {
         return input instanceof Block ? new ItemStack((Block) input) : (ItemStack) input;
     }
 
-    /** Whether a grid stack fits a recipe stack; recipe damage 32767 matches any damage. */
+    /** Whether a grid stack fits a recipe stack; recipe damage WILDCARD_VALUE matches any damage. */
     public static boolean itemMatches(ItemStack wanted, ItemStack given) {
         return given != null && given.func_77973_b() == wanted.func_77973_b()
-                && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == given.func_77960_j());
+                && (wanted.func_77960_j() == OreDictionary.WILDCARD_VALUE || wanted.func_77960_j() == given.func_77960_j());
     }
 
     public boolean func_77569_a(InventoryCrafting grid, World world) {
