@@ -38,7 +38,7 @@ public class LoadTest {
         TestHost.load(Side.CLIENT);
     }
 
-    /** J1, and J2 for the parts both sides share. */
+    /** What loading registers on the client and the server alike. */
     static void assertLoadedOnBothSides() throws Exception {
         int itemFields = 0;
         for (Field field : LegendMod.class.getFields()) {
